@@ -10,12 +10,12 @@ public final class Manifest {
    */
   public static final class permission {
     /**
-     * Permission required by Amazon Remote Notification Services to send notification messages to your app.
+     * Permission required by Amazon Device Messaging to send notification messages to your app.
      */
     public static final String RECEIVE_ADM_MESSAGE = "com.quamevia.stickmanrun.permission.RECEIVE_ADM_MESSAGE";
 
     /**
-     * Permission required by Google Cloud Notification Services to send notification messages to your app.
+     * Permission required by Google Cloud Messaging to send notification messages to your app.
      */
     public static final String C2D_MESSAGE = "com.quamevia.stickmanrun.permission.C2D_MESSAGE";
 
